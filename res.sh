@@ -8,7 +8,7 @@ awk 'BEGIN{print "<resources>"} /class [a-z]+ /{t=$5} / int /{n=$4; if(t=="style
 cd target/npm
 get() {
   d=node_modules/${1%@*}
-  [ -d $d ] || { mkdir -p $d; tar xzf "$(npm pack -q $1)" -C $d --strip-components=1; }
+  [ -f $d/package.json ] || { mkdir -p $d; tar xzf "$(npm pack -q $1)" -C $d --strip-components=1; }
   for f in $d/$2; do
     case $f in *@[1-4]x*|*/logotype.png) ;; *) cp $f $g/$3/$(echo ${f%.*} | tr A-Z/ a-z_ | tr -d @-).${f##*.};; esac
   done
